@@ -1,0 +1,21 @@
+package net.mcreator.marbleoreandgear.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockofRawMarbleBlock extends Block {
+	public BlockofRawMarbleBlock() {
+		// Same settings as BlockofMarbleBlock, plus a trailing m_60999_() call that the plain
+		// marble block does not make.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.7f, 7f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
